@@ -9,16 +9,17 @@ public class AutorizaEJBBeanServicePortClient {
 
     	
 	/**
-	 * Manual check: builds a proxy for a fixed server and prints the enabled actions for a sample
+	 * Manual check: builds a proxy for the server of the first argument (host:port), or for a fixed
+	 * server when there is none, and prints the enabled actions for a sample
 	 * program and user.
 	 */
 	public static void main(String[] args) {
 		
-		final String servidor = "authhost-one.example:7004" ;
+		final String servidor = args.length > 0 ? args[0] : "authhost-one.example:7004" ;
 			
         ServicioAutorizadorProxy autorizaEJBBeanService = new ServicioAutorizadorProxy(servidor) ;
         
-        java.lang.System.out.println(autorizaEJBBeanService.accionesHabilitadas("505", "usuario01"));
+        java.lang.System.out.println(java.util.Arrays.toString(autorizaEJBBeanService.accionesHabilitadas("505", "usuario01")));
         
         		
 	}

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 
 import javax.xml.ws.Endpoint;
@@ -13,13 +15,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Each call of the proxy against the stand-in server of stubs/, whose data grants program 505 to
- * usuario01 (id 1001) and program 610 with no actions. The arguments give another answer when
- * swapped.
+ * Each call of the proxy, and the manual check program, against the stand-in server of stubs/,
+ * whose data grants program 505 to usuario01 (id 1001) and program 610 with no actions. The
+ * arguments give another answer when swapped.
  */
 public class ServicioAutorizadorProxyTest {
 
 	private static Endpoint servidor ;
+	private static String direccion ;
 	private static ServicioAutorizadorProxy proxy ;
 
 	@BeforeClass
@@ -29,7 +32,8 @@ public class ServicioAutorizadorProxyTest {
 			puerto = libre.getLocalPort() ;
 		}
 		servidor = ServidorAutorizadorSimulado.publicar(puerto) ;
-		proxy = new ServicioAutorizadorProxy("localhost:" + puerto) ;
+		direccion = "localhost:" + puerto ;
+		proxy = new ServicioAutorizadorProxy(direccion) ;
 	}
 
 	@AfterClass
@@ -66,6 +70,19 @@ public class ServicioAutorizadorProxyTest {
 	@Test
 	public void estaAutorizadoUserid() {
 		assertEquals("true", proxy.estaAutorizadoUserid("1001", "505")) ;
+	}
+
+	@Test
+	public void programaDeComprobacionImprimeLasAcciones() {
+		PrintStream salida = System.out ;
+		ByteArrayOutputStream impreso = new ByteArrayOutputStream() ;
+		System.setOut(new PrintStream(impreso, true)) ;
+		try {
+			AutorizaEJBBeanServicePortClient.main(new String[] { direccion }) ;
+		} finally {
+			System.setOut(salida) ;
+		}
+		assertEquals("[consultar, modificar, imprimir]", impreso.toString().trim()) ;
 	}
 
 }
