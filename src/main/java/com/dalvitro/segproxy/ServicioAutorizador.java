@@ -45,7 +45,7 @@ public class ServicioAutorizador
                 url = new URL(baseUrl, "http://authhost-two.example:7004/AutorizaEJBBean/ServicioAutorizador?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://authhost-one.example:7004/AutorizaEJBBean/ServicioAutorizador?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://authhost-two.example:7004/AutorizaEJBBean/ServicioAutorizador?WSDL", e);
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,8 @@ public class ServicioAutorizadorProxy {
 	 /**
 	  * serverNamePort is host:port with no scheme. It becomes the authority of an http WSDL URL
 	  * with a fixed path. The Service constructor reads that WSDL, so the server must be reachable
-	  * when the proxy is built.
+	  * when the proxy is built. A serverNamePort that gives no valid URL throws
+	  * IllegalArgumentException.
 	  */
 	 public ServicioAutorizadorProxy (String serverNamePort) {
 		 URL  wsdlLocationURL = null ;
@@ -22,7 +23,7 @@ public class ServicioAutorizadorProxy {
 			 wsdlLocationURL =  new URL("http://" + serverNamePort + "/AutorizaEJBBean/ServicioAutorizador?WSDL") ;
 		 }
 		 catch ( MalformedURLException murle ){
-			 murle.printStackTrace() ;
+			 throw new IllegalArgumentException(murle) ;
 		 }
 		 servicio = new ServicioAutorizador(wsdlLocationURL , new QName("http://auto.model/", "ServicioAutorizador")) ;
 		 autorizaEJBBeanService = servicio.getAutorizaEJBBeanServicePort();				

@@ -41,6 +41,11 @@ public class ServicioAutorizadorProxyTest {
 		servidor.stop() ;
 	}
 
+	@Test(expected = IllegalArgumentException.class)
+	public void puertoNoNumericoFallaAlConstruir() {
+		new ServicioAutorizadorProxy("localhost:70x4") ;
+	}
+
 	@Test
 	public void estaHabilitado() {
 		assertTrue(proxy.estaHabilitado("505", "usuario01")) ;
