@@ -17,9 +17,9 @@ public class AutorizaEJBBeanServicePortClient {
 		
 		final String servidor = args.length > 0 ? args[0] : "authhost-one.example:7004" ;
 			
-        ServicioAutorizadorProxy autorizaEJBBeanService = new ServicioAutorizadorProxy(servidor) ;
+        ServicioAutorizadorProxy servicioAutorizadorProxy = new ServicioAutorizadorProxy(servidor) ;
         
-        java.lang.System.out.println(java.util.Arrays.toString(autorizaEJBBeanService.accionesHabilitadas("505", "usuario01")));
+        java.lang.System.out.println(java.util.Arrays.toString(servicioAutorizadorProxy.accionesHabilitadas("505", "usuario01")));
         
         		
 	}
