@@ -1,5 +1,7 @@
 package com.dalvitro.segproxy;
 
+import java.util.Arrays;
+
 import javax.xml.ws.WebServiceRef;
 
 public class AutorizaEJBBeanServicePortClient {
@@ -19,7 +21,7 @@ public class AutorizaEJBBeanServicePortClient {
 			
         ServicioAutorizadorProxy servicioAutorizadorProxy = new ServicioAutorizadorProxy(servidor) ;
         
-        java.lang.System.out.println(java.util.Arrays.toString(servicioAutorizadorProxy.accionesHabilitadas("505", "usuario01")));
+        System.out.println(Arrays.toString(servicioAutorizadorProxy.accionesHabilitadas("505", "usuario01")));
         
         		
 	}
